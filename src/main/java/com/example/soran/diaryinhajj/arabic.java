@@ -16,7 +16,7 @@ public class arabic extends AppCompatActivity {
         getSupportActionBar().setTitle("ARABIC");
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);
 
-        arabic=(PDFView)findViewById(R.id.pdfarabic);
+        arabic=findViewById(R.id.pdfarabic);
         // ar.pdf must exist in the app's assets folder.
         arabic.fromAsset("ar.pdf").load();
 

@@ -16,7 +16,7 @@ public class english extends AppCompatActivity {
         // Needs a theme with an action bar, or getSupportActionBar() returns null here.
         getSupportActionBar().setTitle("ENGLISH");
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);
-        english=(PDFView)findViewById(R.id.pdfenglish);
+        english=findViewById(R.id.pdfenglish);
         // en.pdf must exist in the app's assets folder.
         english.fromAsset("en.pdf").load();
     }

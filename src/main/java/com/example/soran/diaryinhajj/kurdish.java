@@ -16,7 +16,7 @@ public class kurdish extends AppCompatActivity {
         getSupportActionBar().setTitle("KURDISH");
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);
 
-        kurdish=(PDFView)findViewById(R.id.pdfkurdish);
+        kurdish=findViewById(R.id.pdfkurdish);
         // ku.pdf must exist in the app's assets folder.
         kurdish.fromAsset("ku.pdf").load();
 

@@ -15,7 +15,7 @@ public class salahuddin extends AppCompatActivity {
         getSupportActionBar().setTitle("NORTHWINDTRAVEL&TOURS");
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);
 
-        WebView web=(WebView) findViewById(R.id.websalahuddin);
+        WebView web=findViewById(R.id.websalahuddin);
         web.loadUrl("http://www.northwindtravel.example");
         web.getSettings().setJavaScriptEnabled(true);
         // A plain WebViewClient keeps link clicks inside this WebView instead of opening a
